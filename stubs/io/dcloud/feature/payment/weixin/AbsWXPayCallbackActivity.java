@@ -1,0 +1,6 @@
+// Stand-in for DCloud's WeChat Pay callback.
+package io.dcloud.feature.payment.weixin;
+
+public abstract class AbsWXPayCallbackActivity
+    extends io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity {
+}
